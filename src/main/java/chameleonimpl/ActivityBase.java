@@ -1,0 +1,6 @@
+package chameleonimpl;
+
+public class ActivityBase
+	extends android.app.Activity
+{
+}

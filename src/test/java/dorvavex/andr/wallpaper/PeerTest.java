@@ -1,0 +1,22 @@
+package dorvavex.andr.wallpaper;
+
+import static org.junit.Assert.*;
+
+@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+public class PeerTest
+{
+	@org.junit.Test
+	public void opensSettingsScreen () throws Throwable
+	{
+		WallpaperSettingsActivity activity = org.robolectric.Robolectric.buildActivity (WallpaperSettingsActivity.class).setup ().get ();
+		Object type = mono.android.Runtime.registered.get (WallpaperSettingsActivity.class);
+		assertEquals ("DorvaVex.Andr.Wallpaper.WallpaperSettingsActivity, DorvaVex.Andr, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", type);
+		assertEquals (type, mono.android.TypeManager.activated.get (activity));
+		assertNull (mono.android.TypeManager.activated.get (new WallpaperSettingsActivity () {}));
+		activity.monodroidClearReferences ();
+		activity.monodroidAddReference (type);
+		assertEquals (1, activity.refList.size ());
+		activity.monodroidClearReferences ();
+		assertTrue (activity.refList.isEmpty ());
+	}
+}

@@ -19,4 +19,17 @@ public class PeerTest
 		activity.monodroidClearReferences ();
 		assertTrue (activity.refList.isEmpty ());
 	}
+
+	@org.junit.Test
+	public void handsRevMobCallbacksToManagedHandlers ()
+	{
+		com.revmob.client.RevMobClientListener listener = new mono.com.revmob.client.RevMobClientListenerImplementor ();
+		listener.handleResponse ("{}");
+		listener.handleError ("no ad");
+		listener.handleResponse ("[]");
+		com.revmob.client.ShadowRevMobClientListenerImplementor handlers = org.robolectric.shadow.api.Shadow.extract (listener);
+		assertEquals (java.util.List.of ("{}", "[]"), handlers.responses);
+		assertEquals (java.util.List.of ("no ad"), handlers.errors);
+		assertEquals ("Com.Revmob.Client.IRevMobClientListenerImplementor, RevMob.Andr, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", mono.android.Runtime.registered.get (listener.getClass ()));
+	}
 }
